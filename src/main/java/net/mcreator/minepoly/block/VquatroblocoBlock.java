@@ -1,0 +1,4 @@
+package net.mcreator.minepoly.block;
+
+public class VquatroblocoBlock extends BoardBlock {
+}

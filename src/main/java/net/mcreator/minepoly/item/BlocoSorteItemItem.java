@@ -1,0 +1,9 @@
+package net.mcreator.minepoly.item;
+
+import net.mcreator.minepoly.world.inventory.BlocoSorteMenu;
+
+public class BlocoSorteItemItem extends InventoryItem {
+	public BlocoSorteItemItem() {
+		super(BlocoSorteMenu::new);
+	}
+}

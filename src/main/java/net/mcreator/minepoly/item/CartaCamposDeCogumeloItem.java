@@ -1,0 +1,9 @@
+package net.mcreator.minepoly.item;
+
+import net.mcreator.minepoly.world.inventory.CamposDeCogumeloGUIMenu;
+
+public class CartaCamposDeCogumeloItem extends InventoryItem {
+	public CartaCamposDeCogumeloItem() {
+		super(CamposDeCogumeloGUIMenu::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.minepoly.item;
+
+import net.mcreator.minepoly.world.inventory.SelvaGUIMenu;
+
+public class CartaSelvaItem extends InventoryItem {
+	public CartaSelvaItem() {
+		super(SelvaGUIMenu::new);
+	}
+}

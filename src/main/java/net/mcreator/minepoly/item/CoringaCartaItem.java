@@ -1,0 +1,9 @@
+package net.mcreator.minepoly.item;
+
+import net.mcreator.minepoly.world.inventory.CoringasGUIMenu;
+
+public class CoringaCartaItem extends InventoryItem {
+	public CoringaCartaItem() {
+		super(CoringasGUIMenu::new);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.minepoly.world.inventory;
+
+import net.mcreator.minepoly.init.PolyjamModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BauSorte3Menu extends ItemInventoryMenu {
+	public BauSorte3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PolyjamModMenus.BAU_SORTE_3.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.minepoly.world.inventory;
+
+import net.mcreator.minepoly.init.PolyjamModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BlocoSorte5Menu extends ItemInventoryMenu {
+	public BlocoSorte5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PolyjamModMenus.BLOCO_SORTE_5.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.minepoly.world.inventory;
+
+import net.mcreator.minepoly.init.PolyjamModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BlocoSorte7Menu extends ItemInventoryMenu {
+	public BlocoSorte7Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PolyjamModMenus.BLOCO_SORTE_7.get(), id, inv, extraData);
+	}
+}

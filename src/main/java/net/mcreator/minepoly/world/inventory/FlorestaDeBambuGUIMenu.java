@@ -1,0 +1,11 @@
+package net.mcreator.minepoly.world.inventory;
+
+import net.mcreator.minepoly.init.PolyjamModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FlorestaDeBambuGUIMenu extends ItemInventoryMenu {
+	public FlorestaDeBambuGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PolyjamModMenus.FLORESTA_DE_BAMBU_GUI.get(), id, inv, extraData);
+	}
+}
