@@ -5,10 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
-import java.util.TreeMap;
 import net.mcreator.minepoly.client.gui.CarteiraGUIScreen;
 import net.mcreator.minepoly.init.PolyjamModItems;
 import net.mcreator.minepoly.init.PolyjamModMenus;
+import net.mcreator.minepoly.item.InventoryItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeAll;
@@ -69,23 +68,20 @@ class ItemInventoryTest {
 
 	@Test
 	void eachInventoryItemOpensItsOwnMenu() {
-		Map<String, String> expected = new TreeMap<>(Map.of("bloco_sorte_item", "bloco_sorte1", "carteira_do_jogador", "carteira_gui", "carteira_do_banco", "carteira_banco_gui", "carta_farm_de_cana",
-				"farm_de_cana_de_acuca_gui", "carta_pico_gelado", "picos_de_gelo_gui", "carta_floresta_de_carmim", "floresta_de_carmin_gui", "mina_norte", "minas_do_norte_gui", "carta_mina_sul", "minas_do_sul",
-				"mina_leste", "minas_do_leste", "mina_oeste", "minas_do_oeste"));
-		expected.putAll(Map.of("bau_sorte_carta", "bau_sorte", "coringa_carta", "coringas_gui", "coringa_carta_2", "coringas_gui_2", "coringa_carta_3", "coringas_gui_3"));
-		for (int n = 2; n <= 12; n++)
-			expected.put("bloco_sorte_item_" + n, "bloco_sorte_" + n);
-		for (int n = 2; n <= 10; n++)
-			expected.put("bau_sorte_carta_" + n, "bau_sorte_" + n);
-		for (String card : "farm_de_ferro planicies floresta taiga_nevada pantano manguezal campos_de_cogumelo floresta_arida bad_lands ruinas_do_nether floresta_distorcida praia lagos_do_deserto deserto floresta_escura selva profundezas_sombrias cidade_ancestral".split(" "))
-			expected.put("carta_" + card, card + "_gui");
-		for (String card : new String[] {"oceano_congelado", "montanhas_aridas", "floresta_de_bambu"})
-			expected.put(card, card + "_gui");
-		assertEquals(55, expected.size());
-		expected.forEach((item, menu) -> {
-			player.getInventory().items.set(0, new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("polyjam:" + item))));
-			assertEquals("polyjam:" + menu, BuiltInRegistries.MENU.getKey(use(0).getType()).toString(), item);
-			assertEquals(use(0).getType(), ((AbstractContainerScreen<?>) Minecraft.getInstance().screen).getMenu().getType(), item);
-		});
+		Map<String, String> renamed = Map.of("bloco_sorte_item", "bloco_sorte1", "carteira_do_jogador", "carteira_gui", "carteira_do_banco", "carteira_banco_gui", "carta_farm_de_cana", "farm_de_cana_de_acuca_gui",
+				"carta_pico_gelado", "picos_de_gelo_gui", "carta_floresta_de_carmim", "floresta_de_carmin_gui", "mina_norte", "minas_do_norte_gui", "carta_mina_sul", "minas_do_sul", "mina_leste", "minas_do_leste",
+				"mina_oeste", "minas_do_oeste");
+		int opened = 0;
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
+			if (BuiltInRegistries.ITEM.get(id) instanceof InventoryItem item) {
+				String path = id.getPath();
+				String menu = renamed.getOrDefault(path, path.startsWith("bloco_sorte_item_") || path.startsWith("bau_sorte_carta") ? path.replace("_item", "").replace("_carta", "")
+						: path.startsWith("coringa_carta") ? path.replace("coringa_carta", "coringas_gui") : path.replace("carta_", "") + "_gui");
+				player.getInventory().items.set(0, new ItemStack(item));
+				assertEquals("polyjam:" + menu, BuiltInRegistries.MENU.getKey(use(0).getType()).toString(), path);
+				assertEquals(use(0).getType(), ((AbstractContainerScreen<?>) Minecraft.getInstance().screen).getMenu().getType(), path);
+				opened++;
+			}
+		assertEquals(55, opened);
 	}
 }

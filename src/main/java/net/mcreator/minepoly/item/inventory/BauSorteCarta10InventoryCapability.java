@@ -1,11 +1,9 @@
 package net.mcreator.minepoly.item.inventory;
 
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ComponentItemHandler;
 
-public class BauSorteCarta10InventoryCapability extends ComponentItemHandler {
+public class BauSorteCarta10InventoryCapability extends InventoryCapability {
 	public BauSorteCarta10InventoryCapability(ItemStack stack) {
-		super(stack, DataComponents.CONTAINER, 9);
+		super(stack);
 	}
 }

@@ -63,9 +63,9 @@ public class Main {
 			});
 			case "give" -> {
 				Item item = BuiltInRegistries.ITEM.get(ResourceLocation.parse(words[1]));
-				if (item != null)
-					player.getInventory().placeItemBackInInventory(new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
-				System.out.println(item == null ? "no such item: " + words[1] : "given");
+				ItemStack stack = new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1);
+				System.out.println(item == null ? "no such item: " + words[1] : "gave " + stack);
+				player.getInventory().placeItemBackInInventory(stack);
 			}
 			case "inv" -> {
 				for (int slot = 0; slot < 36; slot++)
