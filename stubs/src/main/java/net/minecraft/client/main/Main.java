@@ -77,8 +77,7 @@ public class Main {
 				player.getInventory().selected = Integer.parseInt(words[1]);
 				ItemStack stack = player.getItemInHand(InteractionHand.MAIN_HAND);
 				AbstractContainerMenu before = player.containerMenu;
-				if (!stack.isEmpty())
-					System.out.println(stack.getItem() + " used: " + stack.getItem().use(level, player, InteractionHand.MAIN_HAND).getResult() + ", hand: " + player.getItemInHand(InteractionHand.MAIN_HAND));
+				System.out.println(stack.isEmpty() ? "slot " + words[1] + " is empty" : stack.getItem() + " used: " + stack.getItem().use(level, player, InteractionHand.MAIN_HAND).getResult() + ", hand: " + player.getItemInHand(InteractionHand.MAIN_HAND));
 				if (player.containerMenu != before)
 					printMenu();
 			}
@@ -89,6 +88,7 @@ public class Main {
 			case "close" -> {
 				player.containerMenu = null;
 				Minecraft.getInstance().screen = null;
+				System.out.println("closed");
 			}
 			case "place" -> {
 				ItemStack stack = player.getInventory().items.get(Integer.parseInt(words[1]));
@@ -121,7 +121,7 @@ public class Main {
 						vertices[0]++;
 						return null;
 					}, 0xF000F0, 0, -1);
-				System.out.println(model == null ? "no armour model drawn" : model.getClass().getSimpleName() + " drawn for " + worn + ": " + vertices[0] / 8 + " cubes");
+				System.out.println(worn.isEmpty() ? "nothing worn" : model == null ? "no armour model for " + worn : model.getClass().getSimpleName() + " drawn for " + worn + ": " + vertices[0] / 8 + " cubes");
 			}
 			default -> System.out.println("unknown command: " + words[0]);
 		}
