@@ -10,25 +10,13 @@ import java.util.Set;
 import net.mcreator.minepoly.init.PolyjamModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import standin.ModLoader;
 
-class BlockTest {
-	private final Level level = new Level();
-	private final ServerPlayer player = new ServerPlayer(level);
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
+class BlockTest extends ModTest {
 	private Block placeAndClick(Block block, BlockPos pos) {
 		level.setBlock(pos, ((BlockItem) block.asItem()).getBlock().defaultBlockState(), 3);
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos));

@@ -13,24 +13,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import standin.ModLoader;
 
-class ItemInventoryTest {
-	private final Level level = new Level();
-	private final ServerPlayer player = new ServerPlayer(level);
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
+class ItemInventoryTest extends ModTest {
 	private AbstractContainerMenu use(int slot) {
 		player.getInventory().selected = slot;
 		player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(level, player, InteractionHand.MAIN_HAND);

@@ -10,26 +10,14 @@ import net.mcreator.minepoly.client.model.Modelchapeugravatinha;
 import net.mcreator.minepoly.init.PolyjamModItems;
 import net.mcreator.minepoly.init.PolyjamModSounds;
 import net.minecraft.client.model.Model;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import standin.ModLoader;
 
-class ItemsTest {
-	private final Level level = new Level();
-	private final ServerPlayer player = new ServerPlayer(level);
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
+class ItemsTest extends ModTest {
 	private void use(Item item) {
 		player.getInventory().items.set(0, new ItemStack(item, 2));
 		item.use(level, player, InteractionHand.MAIN_HAND);

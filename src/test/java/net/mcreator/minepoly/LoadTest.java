@@ -21,16 +21,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import standin.ModLoader;
 
-class LoadTest {
-	@BeforeAll
-	static void load() throws Exception {
-		assertEquals("polyjam", ModLoader.load());
-	}
-
+class LoadTest extends ModTest {
 	private static long count(Registry<?> registry) {
 		return registry.keySet().stream().filter(id -> id.getNamespace().equals("polyjam")).count();
 	}
