@@ -59,17 +59,18 @@ class ItemInventoryTest extends ModTest {
 		Map<String, String> renamed = Map.of("bloco_sorte_item", "bloco_sorte1", "carteira_do_jogador", "carteira_gui", "carteira_do_banco", "carteira_banco_gui", "carta_farm_de_cana", "farm_de_cana_de_acuca_gui",
 				"carta_pico_gelado", "picos_de_gelo_gui", "carta_floresta_de_carmim", "floresta_de_carmin_gui", "mina_norte", "minas_do_norte_gui", "carta_mina_sul", "minas_do_sul", "mina_leste", "minas_do_leste",
 				"mina_oeste", "minas_do_oeste");
-		int opened = 0;
+		int count = 0;
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
 			if (BuiltInRegistries.ITEM.get(id) instanceof InventoryItem item) {
 				String path = id.getPath();
 				String menu = renamed.getOrDefault(path, path.startsWith("bloco_sorte_item_") || path.startsWith("bau_sorte_carta") ? path.replace("_item", "").replace("_carta", "")
 						: path.startsWith("coringa_carta") ? path.replace("coringa_carta", "coringas_gui") : path.replace("carta_", "") + "_gui");
 				player.getInventory().items.set(0, new ItemStack(item));
-				assertEquals("polyjam:" + menu, BuiltInRegistries.MENU.getKey(use(0).getType()).toString(), path);
-				assertEquals(use(0).getType(), ((AbstractContainerScreen<?>) Minecraft.getInstance().screen).getMenu().getType(), path);
-				opened++;
+				AbstractContainerMenu opened = use(0);
+				assertEquals("polyjam:" + menu, BuiltInRegistries.MENU.getKey(opened.getType()).toString(), path);
+				assertEquals(opened.getType(), ((AbstractContainerScreen<?>) Minecraft.getInstance().screen).getMenu().getType(), path);
+				count++;
 			}
-		assertEquals(55, opened);
+		assertEquals(55, count);
 	}
 }

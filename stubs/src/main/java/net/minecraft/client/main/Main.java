@@ -2,6 +2,7 @@
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.List;
 import java.util.Scanner;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -57,8 +58,9 @@ public class Main {
 		switch (words[0]) {
 			case "tab" -> BuiltInRegistries.CREATIVE_MODE_TAB.keySet().forEach(id -> {
 				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
-				System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\" icon " + tab.getIconItem().getItem() + ", " + tab.getDisplayItems().size() + " entries:");
-				tab.getDisplayItems().forEach(stack -> System.out.print(" " + stack.getItem()));
+				List<ItemStack> entries = tab.getDisplayItems();
+				System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\" icon " + tab.getIconItem().getItem() + ", " + entries.size() + " entries:");
+				entries.forEach(stack -> System.out.print(" " + stack.getItem()));
 				System.out.println();
 			});
 			case "give" -> {
@@ -92,17 +94,19 @@ public class Main {
 			}
 			case "place" -> {
 				ItemStack stack = player.getInventory().items.get(Integer.parseInt(words[1]));
+				BlockPos pos = pos(words, 2);
 				if (stack.getItem() instanceof BlockItem blockItem) {
-					level.setBlock(pos(words, 2), blockItem.getBlock().defaultBlockState(), 3);
+					level.setBlock(pos, blockItem.getBlock().defaultBlockState(), 3);
 					stack.shrink(1);
 				}
-				look(pos(words, 2));
+				look(pos);
 			}
 			case "click" -> {
-				BlockState state = level.getBlockState(pos(words, 1));
+				BlockPos pos = pos(words, 1);
+				BlockState state = level.getBlockState(pos);
 				if (state != null)
-					state.useWithoutItem(level, player, new BlockHitResult(pos(words, 1)));
-				look(pos(words, 1));
+					state.useWithoutItem(level, player, new BlockHitResult(pos));
+				look(pos);
 			}
 			case "look" -> look(pos(words, 1));
 			case "sound" -> {
