@@ -79,7 +79,7 @@ public class Main {
 				player.getInventory().selected = Integer.parseInt(words[1]);
 				ItemStack stack = player.getItemInHand(InteractionHand.MAIN_HAND);
 				AbstractContainerMenu before = player.containerMenu;
-				System.out.println(stack.isEmpty() ? "slot " + words[1] + " is empty" : stack.getItem() + " used: " + stack.getItem().use(level, player, InteractionHand.MAIN_HAND).getResult() + ", hand: " + player.getItemInHand(InteractionHand.MAIN_HAND));
+				System.out.println(stack.isEmpty() ? "slot " + words[1] + " is empty" : stack.getItem() + " used: " + player.gameMode.useItem(player, level, stack, InteractionHand.MAIN_HAND) + ", hand: " + player.getItemInHand(InteractionHand.MAIN_HAND));
 				if (player.containerMenu != before)
 					printMenu();
 			}

@@ -25,6 +25,10 @@ public class Slot {
 		container.setItem(slot, stack);
 	}
 
+	/** Called after the stack that getItem gave is changed in place; the stand-in's containers keep no dirty mark. */
+	public void setChanged() {
+	}
+
 	public boolean mayPlace(ItemStack stack) {
 		return true;
 	}

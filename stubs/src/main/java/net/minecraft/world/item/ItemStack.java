@@ -40,6 +40,10 @@ public final class ItemStack implements MutableDataComponentHolder {
 		count -= amount;
 	}
 
+	public void grow(int amount) {
+		count += amount;
+	}
+
 	public int getMaxStackSize() {
 		return item.getDefaultMaxStackSize();
 	}
