@@ -39,17 +39,20 @@ class ItemInventoryTest extends ModTest {
 		menu.quickMoveStack(player, 37);
 		assertEquals("3 polyjam:nota_100", menu.slots.get(0).getItem().toString());
 		assertTrue(player.getInventory().items.get(1).isEmpty());
+		player.getInventory().add(new ItemStack(PolyjamModItems.NOTA_100.get(), 2));
+		menu.quickMoveStack(player, 37);
+		assertEquals("5 polyjam:nota_100", menu.slots.get(0).getItem().toString());
 		menu.quickMoveStack(player, 38);
 		assertEquals("1 polyjam:carta_praia", player.getInventory().items.get(2).toString());
 		menu.quickMoveStack(player, 36);
 		assertEquals("1 polyjam:carteira_do_jogador", player.getInventory().items.get(0).toString());
 		assertTrue(menu.stillValid(player));
 		menu = use(0);
-		assertEquals("3 polyjam:nota_100", menu.slots.get(0).getItem().toString());
-		assertEquals("3 polyjam:nota_100", screen.getMenu().slots.get(0).getItem().toString());
+		assertEquals("5 polyjam:nota_100", menu.slots.get(0).getItem().toString());
+		assertEquals("5 polyjam:nota_100", screen.getMenu().slots.get(0).getItem().toString());
 		menu.quickMoveStack(player, 0);
 		assertTrue(menu.slots.get(0).getItem().isEmpty());
-		assertEquals("3 polyjam:nota_100", player.getInventory().items.get(8).toString());
+		assertEquals("5 polyjam:nota_100", player.getInventory().items.get(8).toString());
 		player.getInventory().selected = 1;
 		assertFalse(menu.stillValid(player));
 	}

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 class ItemsTest extends ModTest {
 	private void use(Item item) {
 		player.getInventory().items.set(0, new ItemStack(item, 2));
-		item.use(level, player, InteractionHand.MAIN_HAND);
+		player.gameMode.useItem(player, level, player.getInventory().items.get(0), InteractionHand.MAIN_HAND);
 	}
 
 	@Test
@@ -29,6 +29,14 @@ class ItemsTest extends ModTest {
 		assertEquals("[1 polyjam:bag_inicial, 2 polyjam:nota_500, 2 polyjam:nota_100, 2 polyjam:nota_50, 6 polyjam:nota_20, 5 polyjam:nota_10, 5 polyjam:nota_5, 5 polyjam:note_1]",
 				player.getInventory().items.subList(0, 8).toString());
 		assertTrue(level.dropped.isEmpty());
+	}
+
+	@Test
+	void theLastStartingBagLeavesEveryNote() {
+		player.getInventory().items.set(0, new ItemStack(PolyjamModItems.BAG_INICIAL.get()));
+		player.gameMode.useItem(player, level, player.getInventory().items.get(0), InteractionHand.MAIN_HAND);
+		assertEquals("[empty, 2 polyjam:nota_500, 2 polyjam:nota_100, 2 polyjam:nota_50, 6 polyjam:nota_20, 5 polyjam:nota_10, 5 polyjam:nota_5, 5 polyjam:note_1]",
+				player.getInventory().items.subList(0, 8).toString());
 	}
 
 	@Test

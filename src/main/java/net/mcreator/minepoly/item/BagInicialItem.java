@@ -22,7 +22,6 @@ public class BagInicialItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		ItemStack bag = player.getItemInHand(hand);
 		if (!level.isClientSide()) {
-			bag.shrink(1);
 			give(player, PolyjamModItems.NOTA_500, 2);
 			give(player, PolyjamModItems.NOTA_100, 2);
 			give(player, PolyjamModItems.NOTA_50, 2);
@@ -30,6 +29,7 @@ public class BagInicialItem extends Item {
 			give(player, PolyjamModItems.NOTA_10, 5);
 			give(player, PolyjamModItems.NOTA_5, 5);
 			give(player, PolyjamModItems.NOTE_1, 5);
+			bag.shrink(1);
 		}
 		return InteractionResultHolder.success(bag);
 	}

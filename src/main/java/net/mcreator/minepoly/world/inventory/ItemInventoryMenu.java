@@ -10,7 +10,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
-import net.neoforged.neoforge.items.SlotItemHandler;
+import net.neoforged.neoforge.items.ItemHandlerCopySlot;
 
 /**
  * The menu of an item's own inventory: the item capability's nine slots (menu slots 0-8), then the
@@ -27,7 +27,7 @@ public class ItemInventoryMenu extends AbstractContainerMenu {
 		this.stack = inv.player.getItemInHand(hand);
 		IItemHandler items = stack.getCapability(Capabilities.ItemHandler.ITEM);
 		for (int slot = 0; slot < 9; slot++)
-			this.addSlot(new SlotItemHandler(items, slot, 8 + slot * 18, 18));
+			this.addSlot(new ItemHandlerCopySlot(items, slot, 8 + slot * 18, 18));
 		for (int slot = 9; slot < 36; slot++)
 			this.addSlot(new Slot(inv, slot, 8 + slot % 9 * 18, 84 + (slot / 9 - 1) * 18));
 		for (int slot = 0; slot < 9; slot++)
