@@ -18,14 +18,14 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest extends ModTest {
-	private void use(Item item) {
-		player.getInventory().items.set(0, new ItemStack(item, 2));
+	private void use(Item item, int count) {
+		player.getInventory().items.set(0, new ItemStack(item, count));
 		player.gameMode.useItem(player, level, player.getInventory().items.get(0), InteractionHand.MAIN_HAND);
 	}
 
 	@Test
 	void startingBagGivesFifteenHundredInNotesAndIsUsedUp() {
-		use(PolyjamModItems.BAG_INICIAL.get());
+		use(PolyjamModItems.BAG_INICIAL.get(), 2);
 		assertEquals("[1 polyjam:bag_inicial, 2 polyjam:nota_500, 2 polyjam:nota_100, 2 polyjam:nota_50, 6 polyjam:nota_20, 5 polyjam:nota_10, 5 polyjam:nota_5, 5 polyjam:note_1]",
 				player.getInventory().items.subList(0, 8).toString());
 		assertTrue(level.dropped.isEmpty());
@@ -33,8 +33,7 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void theLastStartingBagLeavesEveryNote() {
-		player.getInventory().items.set(0, new ItemStack(PolyjamModItems.BAG_INICIAL.get()));
-		player.gameMode.useItem(player, level, player.getInventory().items.get(0), InteractionHand.MAIN_HAND);
+		use(PolyjamModItems.BAG_INICIAL.get(), 1);
 		assertEquals("[empty, 2 polyjam:nota_500, 2 polyjam:nota_100, 2 polyjam:nota_50, 6 polyjam:nota_20, 5 polyjam:nota_10, 5 polyjam:nota_5, 5 polyjam:note_1]",
 				player.getInventory().items.subList(0, 8).toString());
 	}
@@ -43,7 +42,7 @@ class ItemsTest extends ModTest {
 	void startingBagDropsTheNotesThatDoNotFit() {
 		for (int slot = 1; slot < 34; slot++)
 			player.getInventory().items.set(slot, new ItemStack(PolyjamModItems.CASA.get(), 64));
-		use(PolyjamModItems.BAG_INICIAL.get());
+		use(PolyjamModItems.BAG_INICIAL.get(), 2);
 		assertEquals("[1 polyjam:bag_inicial, 64 polyjam:casa]", player.getInventory().items.subList(0, 2).toString());
 		assertEquals("[2 polyjam:nota_500, 2 polyjam:nota_100]", player.getInventory().items.subList(34, 36).toString());
 		assertEquals("[2 polyjam:nota_50, 6 polyjam:nota_20, 5 polyjam:nota_10, 5 polyjam:nota_5, 5 polyjam:note_1]", level.dropped.toString());
@@ -57,17 +56,17 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void flyingRingTurnsFlightOnThenOff() {
-		use(PolyjamModItems.ANEL_VOADOR.get());
+		use(PolyjamModItems.ANEL_VOADOR.get(), 1);
 		assertTrue(player.getAbilities().mayfly);
 		player.getAbilities().flying = true;
-		use(PolyjamModItems.ANEL_VOADOR.get());
+		use(PolyjamModItems.ANEL_VOADOR.get(), 1);
 		assertFalse(player.getAbilities().mayfly);
 		assertFalse(player.getAbilities().flying);
 	}
 
 	@Test
 	void neverPlaysItsSound() {
-		use(PolyjamModItems.NEVER.get());
+		use(PolyjamModItems.NEVER.get(), 1);
 		assertEquals(List.of(PolyjamModSounds.NGGYP.get()), level.played);
 		assertEquals("polyjam:nggyp", level.played.get(0).getLocation().toString());
 	}
