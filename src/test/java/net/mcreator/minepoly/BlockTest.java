@@ -12,13 +12,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.Test;
 
 class BlockTest extends ModTest {
 	private Block placeAndClick(Block block, BlockPos pos) {
-		level.setBlock(pos, ((BlockItem) block.asItem()).getBlock().defaultBlockState(), 3);
+		level.setBlock(pos, ((BlockItem) block.asItem()).getBlock().defaultBlockState(), Block.UPDATE_ALL);
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos));
 		return level.getBlockState(pos).getBlock();
 	}

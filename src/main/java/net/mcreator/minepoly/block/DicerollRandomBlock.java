@@ -22,7 +22,7 @@ public class DicerollRandomBlock extends BoardBlock {
 	@Override
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		if (!level.isClientSide())
-			level.setBlock(pos, FACES.get(level.getRandom().nextInt(FACES.size())).get().defaultBlockState(), 3);
+			level.setBlock(pos, FACES.get(level.getRandom().nextInt(FACES.size())).get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }

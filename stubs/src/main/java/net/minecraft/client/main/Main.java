@@ -24,6 +24,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -96,7 +97,7 @@ public class Main {
 				ItemStack stack = player.getInventory().items.get(Integer.parseInt(words[1]));
 				BlockPos pos = pos(words, 2);
 				if (stack.getItem() instanceof BlockItem blockItem) {
-					level.setBlock(pos, blockItem.getBlock().defaultBlockState(), 3);
+					level.setBlock(pos, blockItem.getBlock().defaultBlockState(), Block.UPDATE_ALL);
 					stack.shrink(1);
 				}
 				look(pos);
