@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 class ItemInventoryTest extends ModTest {
 	private AbstractContainerMenu use(int slot) {
 		player.getInventory().selected = slot;
-		player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(level, player, InteractionHand.MAIN_HAND);
+		player.gameMode.useItem(player, level, player.getItemInHand(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND);
 		return player.containerMenu;
 	}
 

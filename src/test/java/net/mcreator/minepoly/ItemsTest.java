@@ -73,8 +73,7 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void hatIsWornAndDrawnWithItsModel() {
-		player.getInventory().items.set(0, new ItemStack(PolyjamModItems.CHAPEU_GRAVATINHA_HELMET.get()));
-		PolyjamModItems.CHAPEU_GRAVATINHA_HELMET.get().use(level, player, InteractionHand.MAIN_HAND);
+		use(PolyjamModItems.CHAPEU_GRAVATINHA_HELMET.get(), 1);
 		ItemStack worn = player.getItemBySlot(EquipmentSlot.HEAD);
 		assertEquals("1 polyjam:chapeu_gravatinha_helmet", worn.toString());
 		assertTrue(player.getInventory().items.get(0).isEmpty());
